@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft;
+
+public class ReportedException extends RuntimeException{
+	public ReportedException(CrashReport report){}
+}

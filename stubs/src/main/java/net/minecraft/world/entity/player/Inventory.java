@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory{
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36,ItemStack.f_41583_);
+	public int f_35977_;
+
+	public ItemStack m_36056_(){
+		return this.f_35974_.get(this.f_35977_);
+	}
+
+	public boolean m_36054_(ItemStack stack){
+		int free = this.f_35974_.indexOf(ItemStack.f_41583_);
+		if(free < 0) return false;
+		this.f_35974_.set(free,stack);
+		return true;
+	}
+
+	public boolean m_36063_(ItemStack stack){
+		return this.f_35974_.stream().anyMatch(s -> !s.m_41619_() && ItemStack.m_41728_(s,stack));
+	}
+
+	public int m_18947_(Item item){
+		return this.f_35974_.stream().filter(s -> s.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum();
+	}
+}
