@@ -48,15 +48,15 @@ public class ServerConsole{
 
 	private static final String USAGE = "usage: summon x y z | player NAME x y z | mob x y z | give NAME ITEM | attack NAME AMOUNT | rename NAME TEXT | tick N | save | reload | status";
 
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = new ServerLevel(this.server);
-	private final ClientLevel client = new ClientLevel();
-	private final Map<String,ServerPlayer> players = new LinkedHashMap<>();
-	private SuperSteveEntityBase boss;
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = new ServerLevel(this.server);
+	public final ClientLevel client = new ClientLevel();
+	public final Map<String,ServerPlayer> players = new LinkedHashMap<>();
+	public SuperSteveEntityBase boss;
+	private static boolean started;
 
 	public static void main(String[] args) throws Exception{
-		new SuperSteveMod();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
+		start();
 		ServerConsole console = new ServerConsole();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in,StandardCharsets.UTF_8));
 		for(String line = in.readLine();line != null;line = in.readLine()){
@@ -70,34 +70,30 @@ public class ServerConsole{
 		}
 	}
 
+	/**
+	 * Loads the mod as Forge does, once: constructs it, then posts the attribute event on its mod bus.
+	 */
+	public static synchronized void start(){
+		if(started) return;
+		started = true;
+		new SuperSteveMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
+	}
+
 	private void run(String[] cmd){
 		switch(cmd[0]){
 		case "summon" -> {
 			double[] pos = position(cmd,1);
-			this.boss = SSModEntities.SUPER_STEVE.get().m_20615_(this.level);
-			this.boss.m_6034_(pos[0],pos[1],pos[2]);
-			this.track(this.boss);
-			System.out.println("summoned Super Steve #" + this.boss.m_19879_());
+			System.out.println("summoned Super Steve #" + this.summon(pos[0],pos[1],pos[2]).m_19879_());
 		}
 		case "player" -> {
-			String[] rest = cmd[2].split("\\s+");
-			double[] pos = position(new String[]{rest[0],rest[1],rest[2]},0);
-			ServerPlayer player = new ServerPlayer(this.server,this.level,new GameProfile(UUID.nameUUIDFromBytes(cmd[1].getBytes(StandardCharsets.UTF_8)),cmd[1]));
-			player.m_6034_(pos[0],pos[1],pos[2]);
-			this.level.m_7967_(player);
-			this.players.put(cmd[1],player);
-			RemotePlayer seen = new RemotePlayer(this.client,player.m_36316_());
-			seen.m_6034_(pos[0],pos[1],pos[2]);
-			this.client.m_7967_(seen);
+			double[] pos = position(cmd[2].split("\\s+"),0);
+			this.addPlayer(cmd[1],pos[0],pos[1],pos[2]);
 			System.out.println(cmd[1] + " joined");
-			if(this.boss != null) this.startSeen(player);
 		}
 		case "mob" -> {
 			double[] pos = position(cmd,1);
-			Entity zombie = EntityType.f_20501_.m_20615_(this.level);
-			zombie.m_6034_(pos[0],pos[1],pos[2]);
-			this.level.m_7967_(zombie);
-			System.out.println("zombie #" + zombie.m_19879_() + " spawned");
+			System.out.println("zombie #" + this.addMob(pos[0],pos[1],pos[2]).m_19879_() + " spawned");
 		}
 		case "give" -> {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(cmd[2]));
@@ -117,22 +113,11 @@ public class ServerConsole{
 			System.out.println(cmd[1] + " named Super Steve " + cmd[2]);
 		}
 		case "tick" -> {
-			int n = Integer.parseInt(cmd[1]);
-			for(int i = 0;i < n;i++)
-				this.tick();
-			System.out.println("ticked " + n);
+			this.tick(Integer.parseInt(cmd[1]));
+			System.out.println("ticked " + cmd[1]);
 		}
 		case "save" -> System.out.println(this.boss.m_20240_(new CompoundTag()));
-		case "reload" -> {
-			CompoundTag tag = this.boss.m_20240_(new CompoundTag());
-			this.unload(this.level,this.boss);
-			Entity copy = this.client.m_6815_(this.boss.m_19879_());
-			if(copy != null) this.unload(this.client,copy);
-			this.boss = SSModEntities.SUPER_STEVE.get().m_20615_(this.level);
-			this.boss.m_20258_(tag);
-			this.track(this.boss);
-			System.out.println("reloaded as Super Steve #" + this.boss.m_19879_());
-		}
+		case "reload" -> System.out.println("reloaded as Super Steve #" + this.reload().m_19879_());
 		case "status" -> this.status();
 		default -> throw new IllegalArgumentException();
 		}
@@ -149,9 +134,48 @@ public class ServerConsole{
 		return player;
 	}
 
+	public SuperSteveEntityBase summon(double x,double y,double z){
+		this.boss = SSModEntities.SUPER_STEVE.get().m_20615_(this.level);
+		this.boss.m_6034_(x,y,z);
+		this.track();
+		return this.boss;
+	}
+
+	// A player joins the server; the client sees him too, and he comes to see the boss.
+	public ServerPlayer addPlayer(String name,double x,double y,double z){
+		ServerPlayer player = new ServerPlayer(this.server,this.level,new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)),name));
+		player.m_6034_(x,y,z);
+		this.level.m_7967_(player);
+		this.players.put(name,player);
+		RemotePlayer seen = new RemotePlayer(this.client,player.m_36316_());
+		seen.m_6034_(x,y,z);
+		this.client.m_7967_(seen);
+		if(this.boss != null) this.startSeen(player);
+		return player;
+	}
+
+	public Entity addMob(double x,double y,double z){
+		Entity zombie = EntityType.f_20501_.m_20615_(this.level);
+		zombie.m_6034_(x,y,z);
+		this.level.m_7967_(zombie);
+		return zombie;
+	}
+
+	// Saves the boss, unloads it on both sides and loads the save into a fresh boss.
+	public SuperSteveEntityBase reload(){
+		CompoundTag tag = this.boss.m_20240_(new CompoundTag());
+		this.unload(this.level,this.boss);
+		Entity copy = this.client.m_6815_(this.boss.m_19879_());
+		if(copy != null) this.unload(this.client,copy);
+		this.boss = SSModEntities.SUPER_STEVE.get().m_20615_(this.level);
+		this.boss.m_20258_(tag);
+		this.track();
+		return this.boss;
+	}
+
 	// Adds the boss to the server and lets every player see it.
-	private void track(SuperSteveEntityBase entity){
-		this.level.m_7967_(entity);
+	private void track(){
+		this.level.m_7967_(this.boss);
 		for(ServerPlayer player : this.players.values())
 			this.startSeen(player);
 		if(this.players.isEmpty()) this.sendSpawnPacket();
@@ -170,6 +194,14 @@ public class ServerConsole{
 
 	private void unload(Level side,Entity entity){
 		side.sectionStorage().m_156893_(SectionPos.m_175568_(entity.m_20183_())).m_188355_(entity);
+	}
+
+	/**
+	 * Ticks every server entity, copies the boss's changed data to its client copy, then ticks the client.
+	 */
+	public void tick(int n){
+		for(int i = 0;i < n;i++)
+			this.tick();
 	}
 
 	private void tick(){
