@@ -14,14 +14,6 @@ public class ResourceLocation{
 		this(id.contains(":") ? id.substring(0,id.indexOf(':')) : "minecraft",id.substring(id.indexOf(':') + 1));
 	}
 
-	public String m_135827_(){
-		return this.namespace;
-	}
-
-	public String m_135815_(){
-		return this.path;
-	}
-
 	@Override
 	public boolean equals(Object o){
 		return o instanceof ResourceLocation r && r.namespace.equals(this.namespace) && r.path.equals(this.path);

@@ -299,11 +299,6 @@ public abstract class Entity{
 		return this.f_146795_ != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_(){
-		return this.f_146795_;
-	}
-
 	public void m_142687_(RemovalReason reason){
 		this.m_142467_(reason);
 	}
@@ -627,10 +622,10 @@ public abstract class Entity{
 	public boolean m_6673_(DamageSource source){ return false; }
 
 	public enum RemovalReason{
-		KILLED,DISCARDED,UNLOADED_TO_CHUNK,UNLOADED_WITH_PLAYER,CHANGED_DIMENSION
+		KILLED,DISCARDED
 	}
 
 	public enum MovementEmission{
-		NONE,SOUNDS,EVENTS,ALL
+		ALL
 	}
 }

@@ -83,10 +83,6 @@ public abstract class LivingEntity extends Entity{
 		this.f_19804_.m_135372_(f_20942_,Optional.empty());
 	}
 
-	public AttributeMap m_21204_(){
-		return this.f_20943_;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute){
 		return this.f_20943_.m_22146_(attribute);
 	}
@@ -141,10 +137,6 @@ public abstract class LivingEntity extends Entity{
 
 	public ItemStack m_21205_(){
 		return this.m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public void m_21008_(InteractionHand hand,ItemStack stack){
-		this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND,stack);
 	}
 
 	public void m_146926_(float xRot){

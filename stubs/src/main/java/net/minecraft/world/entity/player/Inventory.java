@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory{
@@ -24,7 +23,4 @@ public class Inventory{
 		return this.f_35974_.stream().anyMatch(s -> !s.m_41619_() && ItemStack.m_41728_(s,stack));
 	}
 
-	public int m_18947_(Item item){
-		return this.f_35974_.stream().filter(s -> s.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum();
-	}
 }

@@ -20,7 +20,4 @@ public class EntitySection<T>{
 		return this.storage.stream();
 	}
 
-	public boolean m_156833_(){
-		return this.storage.isEmpty();
-	}
 }
