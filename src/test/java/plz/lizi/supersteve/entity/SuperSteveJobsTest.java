@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBossEventPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -118,7 +118,7 @@ class SuperSteveJobsTest extends BossWorld{
 		SuperSteveEntity boss = this.aliveBoss(0,0,0);
 		ServerPlayer player = holding(this.world.addPlayer("Namer",3,0,0),Items.f_42656_);
 		boss.m_6469_(this.world.level.m_269111_().m_269075_(player),5f);
-		boss.m_6593_(net.minecraft.network.chat.Component.m_237113_("Zorvanth"));
+		boss.m_6593_(Component.m_237113_("Zorvanth"));
 		assertEquals(SSMode.PLZLIZI,boss.ssGetMode());
 		assertEquals(20f,boss.ssGetHealth());
 		assertTrue(boss.m_21205_().m_150930_(SSModItems.ENDOFPLZ_LITE.get()));
@@ -156,7 +156,7 @@ class SuperSteveJobsTest extends BossWorld{
 	void saveAndLoadKeepHealthModeAndStateWithANewBar(){
 		SuperSteveEntity boss = this.aliveBoss(0,0,0);
 		holding(this.world.addPlayer("Keeper",1,0,0),Items.f_42656_);
-		boss.m_6593_(net.minecraft.network.chat.Component.m_237113_("Zorvanth"));
+		boss.m_6593_(Component.m_237113_("Zorvanth"));
 		boss.health.operate(12.5f);
 		SuperSteveEntityBase loaded = this.world.reload();
 		assertNotSame(boss,loaded);
