@@ -38,7 +38,8 @@ class SuperSteveJobsTest extends BossWorld{
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("supersteve",item)),item);
 		for(String sound : List.of("fukuma_mizushi1","fukuma_mizushi2"))
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supersteve",sound)),sound);
-		assertEquals(1024.0,this.world.summon(0,0,0).m_21133_(Attributes.f_22277_));
+		double range = this.world.summon(0,0,0).m_21133_(Attributes.f_22277_);
+		assertTrue(range >= 1024.0 && range < 1024.0 * 1.115,"follow range " + range);
 	}
 
 	@Test
@@ -132,7 +133,7 @@ class SuperSteveJobsTest extends BossWorld{
 		SuperSteveEntity boss = this.aliveBoss(5,0,5);
 		SuperSteveEntity other = this.aliveBoss(5,0,6);
 		ServerPlayer player = this.world.addPlayer("Witness",5,0,9);
-		int drops = boss.idrops.size();
+		long drops = boss.idrops.stream().filter(item -> !item.m_32055_().m_41619_()).count();
 		boss.health.operate(0f);
 		this.world.tick(1);
 		assertEquals(State.EXIT,boss.getState());

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -98,18 +99,25 @@ public class ServerConsole{
 		case "give" -> {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(cmd[2]));
 			if(item == null || item == Items.f_41852_) item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(SuperSteveMod.MODID,cmd[2]));
+			if(item == null || item == Items.f_41852_) throw new IllegalArgumentException();
 			this.player(cmd[1]).m_150109_().m_36054_(new ItemStack(item));
 			System.out.println("gave " + item + " to " + cmd[1]);
 		}
 		case "attack" -> {
-			ServerPlayer player = this.player(cmd[1]);
+			ServerPlayer player = this.living(cmd[1]);
+			if(player == null) return;
 			boolean hit = this.boss.m_6469_(this.level.m_269111_().m_269075_(player),Float.parseFloat(cmd[2]));
 			System.out.println(cmd[1] + (hit ? " hit" : " missed") + " Super Steve");
 		}
 		case "rename" -> {
-			ServerPlayer player = this.player(cmd[1]);
+			ServerPlayer player = this.living(cmd[1]);
+			if(player == null) return;
+			if(!player.m_21205_().m_150930_(Items.f_42656_)){
+				System.out.println(cmd[1] + " holds no name tag");
+				return;
+			}
 			this.boss.m_6593_(Component.m_237113_(cmd[2]));
-			if(player.m_21205_().m_150930_(Items.f_42656_)) player.m_21205_().m_41774_(1);
+			player.m_21205_().m_41774_(1);
 			System.out.println(cmd[1] + " named Super Steve " + cmd[2]);
 		}
 		case "tick" -> {
@@ -134,9 +142,18 @@ public class ServerConsole{
 		return player;
 	}
 
+	// The player, or null once the console has said that he is dead.
+	private ServerPlayer living(String name){
+		ServerPlayer player = this.player(name);
+		if(player.m_6084_()) return player;
+		System.out.println(name + " is dead");
+		return null;
+	}
+
 	public SuperSteveEntityBase summon(double x,double y,double z){
 		this.boss = SSModEntities.SUPER_STEVE.get().m_20615_(this.level);
 		this.boss.m_6034_(x,y,z);
+		this.boss.m_6518_(this.level,this.level.m_6436_(this.boss.m_20183_()),MobSpawnType.COMMAND,null,null);
 		this.track();
 		return this.boss;
 	}
@@ -228,7 +245,7 @@ public class ServerConsole{
 	private void status(){
 		if(this.boss != null){
 			SuperSteveEntityBase b = this.boss;
-			System.out.printf("Super Steve #%d: %s for %d ticks, health %.3f, mode %s, at %s, alive %s%n",b.m_19879_(),b.getState(),b.stateTime(),b.ssGetHealth(),b.ssGetMode(),b.m_20182_(),b.m_6084_());
+			System.out.printf("Super Steve #%d: %s for %d ticks, health %.3f, mode %s, at %s, alive %s%s%n",b.m_19879_(),b.getState(),b.stateTime(),b.ssGetHealth(),b.ssGetMode(),b.m_20182_(),b.m_6084_(),this.level.allEntities().contains(b) ? "" : ", removed");
 			for(EquipmentSlot slot : EquipmentSlot.values())
 				System.out.println("  " + slot + ": " + b.m_6844_(slot));
 		}

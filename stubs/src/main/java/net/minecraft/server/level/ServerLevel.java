@@ -3,7 +3,9 @@ package net.minecraft.server.level;
 
 import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -25,6 +27,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor{
 	@Override
 	public EntitySectionStorage<Entity> sectionStorage(){
 		return this.f_143244_.f_157495_;
+	}
+
+	public DifficultyInstance m_6436_(BlockPos pos){
+		return new DifficultyInstance();
 	}
 
 	@Override

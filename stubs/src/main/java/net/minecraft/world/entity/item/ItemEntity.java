@@ -20,6 +20,11 @@ public class ItemEntity extends Entity{
 		this.item = stack;
 	}
 
+	@Override
+	public void m_8119_(){
+		if(this.item.m_41619_()) this.m_146870_();
+	}
+
 	public ItemStack m_32055_(){
 		return this.item;
 	}

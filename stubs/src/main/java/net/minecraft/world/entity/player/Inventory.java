@@ -13,10 +13,13 @@ public class Inventory{
 	}
 
 	public boolean m_36054_(ItemStack stack){
-		int free = this.f_35974_.indexOf(ItemStack.f_41583_);
-		if(free < 0) return false;
-		this.f_35974_.set(free,stack);
-		return true;
+		for(int i = 0;i < this.f_35974_.size();i++){
+			if(this.f_35974_.get(i).m_41619_()){
+				this.f_35974_.set(i,stack);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public boolean m_36063_(ItemStack stack){
