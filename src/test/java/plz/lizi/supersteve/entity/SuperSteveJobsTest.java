@@ -39,7 +39,7 @@ class SuperSteveJobsTest extends BossWorld{
 		for(String sound : List.of("fukuma_mizushi1","fukuma_mizushi2"))
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supersteve",sound)),sound);
 		double range = this.world.summon(0,0,0).m_21133_(Attributes.f_22277_);
-		assertTrue(range >= 1024.0 && range < 1024.0 * 1.115,"follow range " + range);
+		assertEquals(1024.0,range,1024.0 * 0.11485,"follow range with its spawn bonus");
 	}
 
 	@Test
