@@ -388,12 +388,14 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public void m_6457_(ServerPlayer player){
-		// Players are added to the bar here and never removed, because m_6452_ is empty.
+		// Players are added to the bar here and removed from it in m_6452_.
 		this.bossEvent.addPlayer(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer player){}
+	public void m_6452_(ServerPlayer player){
+		this.bossEvent.removePlayer(player);
+	}
 
 	@Override
 	public void m_8024_(){
@@ -991,7 +993,9 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 					this.setToSafePos(threadCall);
 				}
 			} else SSUtil.killEntity(this,false);
-		} catch(Throwable e){}
+		} catch(Throwable e){
+			e.printStackTrace();
+		}
 	}
 
 	@Override

@@ -25,6 +25,10 @@ public class SSBossEvent extends BossEvent{
 		if(this.players.add(player) && this.visible) player.f_8906_.m_9829_(ClientboundBossEventPacket.m_178639_(this));
 	}
 
+	public void removePlayer(ServerPlayer player){
+		if(this.players.remove(player) && this.visible) player.f_8906_.m_9829_(ClientboundBossEventPacket.m_178641_(this.m_18860_()));
+	}
+
 	public void removeAllPlayers(){
 		if(this.visible){
 			for(ServerPlayer player : this.players)
