@@ -860,7 +860,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 				if(this.m_20270_(player) > 4f) return false;
 				if(System.currentTimeMillis() - this.hurtData[1] < 2000) return false;
 				this.hurtData[1] = System.currentTimeMillis();
-				// Starts the 40-step countdown that the method at 228 lowers by one on each call.
+				// Starts the 40-step countdown that m_8119_ lowers by one on each call.
 				this.hurtData[0] = 40L;
 				String playerName = player.m_36316_().getName();
 				// The two player names compared here end the fight outright. Both branches replace
