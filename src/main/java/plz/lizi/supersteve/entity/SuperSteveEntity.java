@@ -330,7 +330,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		if(distSqr > 0.0025000002F){
 			walkTarget = 1.0f;
 			// Swing speed is three times the distance moved: 0.2 blocks gives 0.6.
-			swingSpeed = (float)Math.sqrt((double)distSqr) * 3.0F;
+			swingSpeed = (float)Math.sqrt(distSqr) * 3.0F;
 			// 57.295776 is 180/π, which converts atan2's radians to degrees. The −90 puts the
 			// result on the same zero direction as m_146908_.
 			float moveYaw = (float)Mth.m_14136_(deltaZ,deltaX) * 57.295776F - 90.0F;
@@ -583,7 +583,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			double nextX = this.m_20185_() + (this.f_20904_ - this.m_20185_()) / this.f_20903_;
 			double nextY = this.m_20186_() + (this.f_20905_ - this.m_20186_()) / this.f_20903_;
 			double nextZ = this.m_20189_() + (this.f_20906_ - this.m_20189_()) / this.f_20903_;
-			double yawDelta = Mth.m_14175_(this.f_20907_ - (double)this.m_146908_());
+			double yawDelta = Mth.m_14175_(this.f_20907_ - this.m_146908_());
 			this.m_146922_(this.m_146908_() + (float)yawDelta / this.f_20903_);
 			this.m_146926_(this.m_146909_() + (float)(this.f_20908_ - this.m_146909_()) / this.f_20903_);
 			--this.f_20903_;
@@ -738,7 +738,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 					Vec3 vec34 = this.m_20184_();
 					// After a horizontal collision, if the space 0.6 above the starting height is
 					// free, the vertical speed becomes 0.3 so the entity can climb out.
-					if(this.f_19862_ && this.m_20229_(vec34.f_82479_,vec34.f_82480_ + (double)0.6F - this.m_20186_() + startY,vec34.f_82481_)) this.m_20334_(vec34.f_82479_,0.3F,vec34.f_82481_);
+					if(this.f_19862_ && this.m_20229_(vec34.f_82479_,vec34.f_82480_ + 0.6F - this.m_20186_() + startY,vec34.f_82481_)) this.m_20334_(vec34.f_82479_,0.3F,vec34.f_82481_);
 
 				} else if(this.m_21255_()){
 					this.m_245125_();
@@ -758,7 +758,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 						vec3 = vec3.m_82520_(lookVec.f_82479_ * liftVal / horizLook,liftVal,lookVec.f_82481_ * liftVal / horizLook);
 					}
 					if(pitchRad < 0.0F && horizLook > 0.0D){
-						double pushVal = horizSpeed * (double)(-Mth.m_14031_(pitchRad)) * 0.04D;
+						double pushVal = horizSpeed * -Mth.m_14031_(pitchRad) * 0.04D;
 						vec3 = vec3.m_82520_(-lookVec.f_82479_ * pushVal / horizLook,pushVal * 3.2D,-lookVec.f_82481_ * pushVal / horizLook);
 					}
 					// Turns 10 percent of the horizontal velocity toward the look direction at the
@@ -788,13 +788,13 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 					float moveFactor = this.m_20096_() ? friction * 0.91F : 0.91F;
 					Vec3 vec35 = this.m_21074_(travelVector,friction);
 					double newY = vec35.f_82480_;
-					if(this.m_21023_(MobEffects.f_19620_)) newY += (0.05D * (double)(this.m_21124_(MobEffects.f_19620_).m_19564_() + 1) - vec35.f_82480_) * 0.2D;
+					if(this.m_21023_(MobEffects.f_19620_)) newY += (0.05D * (this.m_21124_(MobEffects.f_19620_).m_19564_() + 1) - vec35.f_82480_) * 0.2D;
 					else if(!this.m_9236_().f_46443_ || this.m_9236_().m_46805_(blockpos)){
 						if(!this.m_20068_()) newY -= gravityValue;
-					} else if(this.m_20186_() > (double)this.m_9236_().m_141937_()) newY = -0.1D;
+					} else if(this.m_20186_() > this.m_9236_().m_141937_()) newY = -0.1D;
 					else newY = 0.0D;
 					if(this.m_147223_()) this.m_20334_(vec35.f_82479_,newY,vec35.f_82481_);
-					else this.m_20334_(vec35.f_82479_ * (double)moveFactor,newY * (double)0.98F,vec35.f_82481_ * (double)moveFactor);
+					else this.m_20334_(vec35.f_82479_ * moveFactor,newY * 0.98F,vec35.f_82481_ * moveFactor);
 				}
 			} else if(this.m_20069_() || this.isInFluidType(fluidstate) && !this.moveInFluid(fluidstate,travelVector,gravityValue)){
 				double startY = this.m_20186_();
@@ -816,13 +816,13 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 				this.m_6478_(MoverType.SELF,this.m_20184_());
 				Vec3 vec36 = this.m_20184_();
 				if(this.f_19862_ && this.m_6147_()) vec36 = new Vec3(vec36.f_82479_,0.2D,vec36.f_82481_);
-				this.m_20256_(vec36.m_82542_((double)waterSlowdown,0.800000011920929D,(double)waterSlowdown));
+				this.m_20256_(vec36.m_82542_(waterSlowdown,0.800000011920929D,waterSlowdown));
 				Vec3 vec32 = this.m_20994_(gravityValue,falling,this.m_20184_());
 				this.m_20256_(vec32);
-				if(this.f_19862_ && this.m_20229_(vec32.f_82479_,vec32.f_82480_ + (double)0.6F - this.m_20186_() + startY,vec32.f_82481_)) this.m_20334_(vec32.f_82479_,0.3F,vec32.f_82481_);
+				if(this.f_19862_ && this.m_20229_(vec32.f_82479_,vec32.f_82480_ + 0.6F - this.m_20186_() + startY,vec32.f_82481_)) this.m_20334_(vec32.f_82479_,0.3F,vec32.f_82481_);
 			}
 		}
-		this.m_267651_((Object)this instanceof FlyingAnimal);
+		this.m_267651_(this instanceof FlyingAnimal);
 	}
 
 	@Override
@@ -1326,8 +1326,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		else this.f_20888_ = null;
 		if(this.f_20951_ != null && !this.f_20951_.m_6084_()) this.f_20951_ = null;
 		if(this.f_20949_ != null){
-			if(!this.f_20949_.m_6084_()) this.m_6703_((LivingEntity)null);
-			else if(this.f_19797_ - this.f_20950_ > 100) this.m_6703_((LivingEntity)null);
+			if(!this.f_20949_.m_6084_()) this.m_6703_(null);
+			else if(this.f_19797_ - this.f_20950_ > 100) this.m_6703_(null);
 		}
 		this.m_21217_();
 		this.f_20895_ = this.f_20894_;
@@ -1697,7 +1697,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public double m_20165_(double scale){
-		return this.f_19825_.f_82479_ + (double)this.m_20205_() * scale;
+		return this.f_19825_.f_82479_ + this.m_20205_() * scale;
 	}
 
 	@Override
@@ -1717,7 +1717,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public double m_20227_(double scale){
-		return this.f_19825_.f_82480_ + (double)this.m_20206_() * scale;
+		return this.f_19825_.f_82480_ + this.m_20206_() * scale;
 	}
 
 	@Override
@@ -1727,7 +1727,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public double m_20188_(){
-		return this.f_19825_.f_82480_ + (double)this.f_19816_;
+		return this.f_19825_.f_82480_ + this.f_19816_;
 	}
 
 	@Override
@@ -1742,7 +1742,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public double m_20246_(double scale){
-		return this.f_19825_.f_82481_ + (double)this.m_20205_() * scale;
+		return this.f_19825_.f_82481_ + this.m_20205_() * scale;
 	}
 
 	@Override
@@ -1875,7 +1875,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public float m_285755_(){
-		return this.m_21023_(MobEffects.f_19603_) ? 0.1F * (float)(this.m_21124_(MobEffects.f_19603_).m_19564_() + 1) : 0.0F;
+		return this.m_21023_(MobEffects.f_19603_) ? 0.1F * (this.m_21124_(MobEffects.f_19603_).m_19564_() + 1) : 0.0F;
 	}
 
 	@Override
@@ -2006,7 +2006,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			return 0;
 		}
 		MobEffectInstance mobeffectinstance = this.m_21124_(MobEffects.f_19603_);
-		float f = mobeffectinstance == null ? 0.0F : (float)(mobeffectinstance.m_19564_() + 1);
+		float f = mobeffectinstance == null ? 0.0F : mobeffectinstance.m_19564_() + 1;
 		// ceil((fall − 3 − boost) × multiplier): 10 blocks at multiplier 1 gives 7. The boost is 0
 		// here because m_21124_ always returns null.
 		return Mth.m_14167_((fallDistance - 3.0F - f) * damageMultiplier);
@@ -2026,7 +2026,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		float sinYaw = Mth.m_14031_(yawRad);
 		float cosPitch = Mth.m_14089_(pitchRad);
 		float sinPitch = Mth.m_14031_(pitchRad);
-		return new Vec3((double)(sinYaw * cosPitch),(double)(-sinPitch),(double)(cosYaw * cosPitch));
+		return new Vec3(sinYaw * cosPitch,-sinPitch,cosYaw * cosPitch);
 	}
 
 	@Override
@@ -2206,7 +2206,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			this.f_21357_ = null;
 			this.f_21359_ = null;
 			if(!this.m_9236_().f_46443_ && dropLeash) this.m_19998_(Items.f_42655_);
-			if(!this.m_9236_().f_46443_ && broadcastPacket && (Object)this.m_9236_() instanceof ServerLevel) ((ServerLevel)this.m_9236_()).m_7726_().m_8445_(this,new ClientboundSetEntityLinkPacket(this,null));
+			if(!this.m_9236_().f_46443_ && broadcastPacket && this.m_9236_() instanceof ServerLevel) ((ServerLevel)this.m_9236_()).m_7726_().m_8445_(this,new ClientboundSetEntityLinkPacket(this,null));
 		}
 	}
 
@@ -2221,12 +2221,12 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Override
 	public void m_217051_(RandomSource random,float chanceMultiplier,EquipmentSlot slot){
 		ItemStack itemstack = this.m_6844_(slot);
-		if(!itemstack.m_41619_() && random.m_188501_() < 0.5F * chanceMultiplier) this.m_8061_(slot,EnchantmentHelper.m_220292_(random,itemstack,(int)(5.0F + chanceMultiplier * (float)random.m_188503_(18)),false));
+		if(!itemstack.m_41619_() && random.m_188501_() < 0.5F * chanceMultiplier) this.m_8061_(slot,EnchantmentHelper.m_220292_(random,itemstack,(int)(5.0F + chanceMultiplier * random.m_188503_(18)),false));
 	}
 
 	@Override
 	public void m_214095_(RandomSource random,float chanceMultiplier){
-		if(!this.m_21205_().m_41619_() && random.m_188501_() < 0.25F * chanceMultiplier) this.m_8061_(EquipmentSlot.MAINHAND,EnchantmentHelper.m_220292_(random,this.m_21205_(),(int)(5.0F + chanceMultiplier * (float)random.m_188503_(18)),false));
+		if(!this.m_21205_().m_41619_() && random.m_188501_() < 0.25F * chanceMultiplier) this.m_8061_(EquipmentSlot.MAINHAND,EnchantmentHelper.m_220292_(random,this.m_21205_(),(int)(5.0F + chanceMultiplier * random.m_188503_(18)),false));
 	}
 
 	@Override
@@ -2290,7 +2290,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public int m_20146_(){
-		return (int)this.f_19804_.m_135370_(f_19832_);
+		return this.f_19804_.m_135370_(f_19832_);
 	}
 
 	@Override
@@ -2303,7 +2303,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			total++;
 		}
 		// The share of slots holding something: 4 of 6 gives 0.667, and no slots gives 0.
-		return total > 0 ? (float)filled / (float)total : 0.0f;
+		return total > 0 ? (float)filled / total : 0.0f;
 	}
 
 	@Override
@@ -2363,8 +2363,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public AABB m_20217_(Pose pose){
 		EntityDimensions entitydimensions = this.m_6972_(pose);
 		float halfWidth = entitydimensions.f_20377_ / 2.0F;
-		Vec3 vec3 = new Vec3(this.m_20185_() - (double)halfWidth,this.m_20186_(),this.m_20189_() - (double)halfWidth);
-		Vec3 vec31 = new Vec3(this.m_20185_() + (double)halfWidth,this.m_20186_() + (double)entitydimensions.f_20378_,this.m_20189_() + (double)halfWidth);
+		Vec3 vec3 = new Vec3(this.m_20185_() - halfWidth,this.m_20186_(),this.m_20189_() - halfWidth);
+		Vec3 vec31 = new Vec3(this.m_20185_() + halfWidth,this.m_20186_() + entitydimensions.f_20378_,this.m_20189_() + halfWidth);
 		return new AABB(vec3,vec31);
 	}
 
@@ -2423,7 +2423,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		// m_21023_ always returns false here, so this reduction never applies.
 		if(this.m_21023_(MobEffects.f_19606_) && !damageSource.m_269533_(DamageTypeTags.f_268630_)){
 			f2 = damageAmount;
-			damageAmount = Math.max(damageAmount * (float)(25 - (this.m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5) / 25.0F,0.0F);
+			damageAmount = Math.max(damageAmount * (25 - (this.m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5) / 25.0F,0.0F);
 			f2 = f2 - damageAmount;
 			if(f2 > 0.0F && f2 < 3.4028235E37F){
 				if((Object)this instanceof ServerPlayer) ((ServerPlayer)(Object)this).m_6278_(Stats.f_12988_.m_12902_(Stats.f_12934_),Math.round(f2 * 10.0F));
@@ -2482,7 +2482,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public FluidType getEyeInFluidType(){
-		return (FluidType)this.forgeFluidTypeOnEyes;
+		return this.forgeFluidTypeOnEyes;
 	}
 
 	@Override
@@ -2590,7 +2590,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Override
 	public AABB m_21270_(Pose pose){
 		EntityDimensions entitydimensions = this.m_6972_(pose);
-		return new AABB((double)(-entitydimensions.f_20377_ / 2.0F),0.0D,(double)(-entitydimensions.f_20377_ / 2.0F),(double)(entitydimensions.f_20377_ / 2.0F),(double)entitydimensions.f_20378_,(double)(entitydimensions.f_20377_ / 2.0F));
+		return new AABB(-entitydimensions.f_20377_ / 2.0F,0.0D,-entitydimensions.f_20377_ / 2.0F,entitydimensions.f_20377_ / 2.0F,entitydimensions.f_20378_,entitydimensions.f_20377_ / 2.0F);
 	}
 
 	@Override
@@ -2626,7 +2626,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public double m_6048_(){
-		return (double)this.f_19815_.f_20378_ * 0.75D;
+		return this.f_19815_.f_20378_ * 0.75D;
 	}
 
 	@Override
@@ -2742,7 +2742,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public Optional<BlockPos> m_21257_(){
-		return (Optional<BlockPos>)this.f_19804_.m_135370_(f_20942_);
+		return this.f_19804_.m_135370_(f_20942_);
 	}
 
 	@Nullable
@@ -2799,7 +2799,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Nullable
 	@Override
 	public Entity m_20202_(){
-		return (Entity)null;
+		return null;
 	}
 
 	@Override
@@ -2888,14 +2888,14 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			// 128 particles spread evenly along the path from the previous position to the current
 			// one, with random spread of twice the width and up to the full height.
 			for(int j = 0;j < 128;++j){
-				double progress = (double)j / (double)127.0F;
+				double progress = j / 127.0D;
 				float vx = (this.f_19796_.m_188501_() - 0.5F) * 0.2F;
 				float vy = (this.f_19796_.m_188501_() - 0.5F) * 0.2F;
 				float vz = (this.f_19796_.m_188501_() - 0.5F) * 0.2F;
-				double px = Mth.m_14139_(progress,this.f_19854_,this.m_20185_()) + (this.f_19796_.m_188500_() - 0.5) * (double)this.m_20205_() * 2.0;
-				double py = Mth.m_14139_(progress,this.f_19855_,this.m_20186_()) + this.f_19796_.m_188500_() * (double)this.m_20206_();
-				double pz = Mth.m_14139_(progress,this.f_19856_,this.m_20189_()) + (this.f_19796_.m_188500_() - 0.5) * (double)this.m_20205_() * 2.0;
-				this.m_9236_().m_7106_(ParticleTypes.f_123760_,px,py,pz,(double)vx,(double)vy,(double)vz);
+				double px = Mth.m_14139_(progress,this.f_19854_,this.m_20185_()) + (this.f_19796_.m_188500_() - 0.5) * this.m_20205_() * 2.0;
+				double py = Mth.m_14139_(progress,this.f_19855_,this.m_20186_()) + this.f_19796_.m_188500_() * this.m_20206_();
+				double pz = Mth.m_14139_(progress,this.f_19856_,this.m_20189_()) + (this.f_19796_.m_188500_() - 0.5) * this.m_20205_() * 2.0;
+				this.m_9236_().m_7106_(ParticleTypes.f_123760_,px,py,pz,vx,vy,vz);
 			}
 			break;
 		case 47:
@@ -2939,7 +2939,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			this.m_183634_();
 			double d0 = Mth.m_14008_(deltaMovement.f_82479_,-0.15000000596046448D,0.15000000596046448D);
 			double d1 = Mth.m_14008_(deltaMovement.f_82481_,-0.15000000596046448D,0.15000000596046448D);
-			double d2 = Math.max(deltaMovement.f_82480_,(double)-0.15F);
+			double d2 = Math.max(deltaMovement.f_82480_,-0.15F);
 			if(d2 < 0.0D && !this.m_146900_().isScaffolding(this) && this.m_5791_() && (Object)this instanceof Player) d2 = 0.0D;
 			deltaMovement = new Vec3(d0,d2,d1);
 		}
@@ -3135,7 +3135,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		this.m_20334_(vec3.f_82479_,this.m_6118_(),vec3.f_82481_);
 		if(this.m_20142_()){
 			float f = this.m_146908_() * ((float)Math.PI / 180F);
-			this.m_20256_(this.m_20184_().m_82520_((double)(-Mth.m_14031_(f) * 0.2F),0.0D,(double)(Mth.m_14089_(f) * 0.2F)));
+			this.m_20256_(this.m_20184_().m_82520_(-Mth.m_14031_(f) * 0.2F,0.0D,Mth.m_14089_(f) * 0.2F));
 		}
 		this.f_19812_ = true;
 	}
@@ -3166,8 +3166,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		this.f_20904_ = x;
 		this.f_20905_ = y;
 		this.f_20906_ = z;
-		this.f_20907_ = (double)yaw;
-		this.f_20908_ = (double)pitch;
+		this.f_20907_ = yaw;
+		this.f_20908_ = pitch;
 		this.f_20903_ = posRotationIncrements;
 	}
 
@@ -3189,13 +3189,13 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			}
 			if(pos.f_82479_ != 0.0D){
 				double d2 = this.m_20042_(Direction.Axis.X,pos.f_82479_);
-				return Math.abs(d2) <= (double)9.999999747378752E-6F ? Vec3.f_82478_ : new Vec3(d2,0.0D,0.0D);
+				return Math.abs(d2) <= 9.999999747378752E-6F ? Vec3.f_82478_ : new Vec3(d2,0.0D,0.0D);
 			} else if(pos.f_82480_ != 0.0D){
 				double d1 = this.m_20042_(Direction.Axis.Y,pos.f_82480_);
-				return Math.abs(d1) <= (double)9.999999747378752E-6F ? Vec3.f_82478_ : new Vec3(0.0D,d1,0.0D);
+				return Math.abs(d1) <= 9.999999747378752E-6F ? Vec3.f_82478_ : new Vec3(0.0D,d1,0.0D);
 			} else if(pos.f_82481_ != 0.0D){
 				double d0 = this.m_20042_(Direction.Axis.Z,pos.f_82481_);
-				return Math.abs(d0) <= (double)9.999999747378752E-6F ? Vec3.f_82478_ : new Vec3(0.0D,0.0D,d0);
+				return Math.abs(d0) <= 9.999999747378752E-6F ? Vec3.f_82478_ : new Vec3(0.0D,0.0D,d0);
 			} else return Vec3.f_82478_;
 		}
 	}
@@ -3208,8 +3208,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		if(target instanceof LivingEntity livingentity) d1 = livingentity.m_20188_() - this.m_20188_();
 		else d1 = (target.m_20191_().f_82289_ + target.m_20191_().f_82292_) / 2.0D - this.m_20188_();
 		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-		float f = (float)(Mth.m_14136_(d2,d0) * (double)(180F / (float)Math.PI)) - 90.0F;
-		float f1 = (float)(-(Mth.m_14136_(d1,d3) * (double)(180F / (float)Math.PI)));
+		float f = (float)(Mth.m_14136_(d2,d0) * (180F / (float)Math.PI)) - 90.0F;
+		float f1 = (float)(-(Mth.m_14136_(d1,d3) * (180F / (float)Math.PI)));
 		this.m_146926_(this.m_21376_(this.m_146909_(),f1,maxXRotIncrease));
 		this.m_146922_(this.m_21376_(this.m_146908_(),f,maxYRotIncrease));
 	}
@@ -3271,7 +3271,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public float m_6059_(){
-		return (float)((int)this.f_19788_) + 1.0F;
+		return (int)this.f_19788_ + 1.0F;
 	}
 
 	@Override
@@ -3315,7 +3315,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public void m_277116_(){
 		// The factor decays by 0.997 for every tick since the last sound (100 ticks leaves about
 		// 0.74), then gains 0.07 up to 1.
-		this.f_146803_ *= (float)Math.pow(0.997D,(double)(this.f_19797_ - this.f_146804_));
+		this.f_146803_ *= (float)Math.pow(0.997D,this.f_19797_ - this.f_146804_);
 		this.f_146803_ = Math.min(1.0F,this.f_146803_ + 0.07F);
 		float pitch = 0.5F + this.f_146803_ * this.f_19796_.m_188501_() * 1.2F;
 		float volume = 0.1F + this.f_146803_ * 1.2F;
@@ -3327,7 +3327,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public void m_21229_(){
 		if(!this.m_20067_()){
 			int i = Mth.m_14107_(this.m_20185_());
-			int j = Mth.m_14107_(this.m_20186_() - (double)0.2F);
+			int j = Mth.m_14107_(this.m_20186_() - 0.2F);
 			int k = Mth.m_14107_(this.m_20189_());
 			BlockPos pos = new BlockPos(i,j,k);
 			BlockState blockstate = this.m_9236_().m_8055_(pos);
@@ -3373,7 +3373,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public void m_5496_(SoundEvent sound,float volume,float pitch){
-		if(!this.m_20067_()) this.m_9236_().m_6263_((Player)null,this.m_20185_(),this.m_20186_(),this.m_20189_(),sound,this.m_5720_(),volume,pitch);
+		if(!this.m_20067_()) this.m_9236_().m_6263_(null,this.m_20185_(),this.m_20186_(),this.m_20189_(),sound,this.m_5720_(),volume,pitch);
 	}
 
 	@Override
@@ -3468,7 +3468,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Override
 	public void m_21446_(BlockPos pos,int distance){
 		this.f_21360_ = pos;
-		this.f_21341_ = (float)distance;
+		this.f_21341_ = distance;
 	}
 
 	@Override
@@ -3569,7 +3569,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public void m_21463_(Entity leashHolder,boolean broadcastPacket){
 		this.f_21357_ = leashHolder;
 		this.f_21359_ = null;
-		if(!this.m_9236_().f_46443_ && broadcastPacket && (Object)this.m_9236_() instanceof ServerLevel) ((ServerLevel)this.m_9236_()).m_7726_().m_8445_(this,new ClientboundSetEntityLinkPacket(this,this.f_21357_));
+		if(!this.m_9236_().f_46443_ && broadcastPacket && this.m_9236_() instanceof ServerLevel) ((ServerLevel)this.m_9236_()).m_7726_().m_8445_(this,new ClientboundSetEntityLinkPacket(this,this.f_21357_));
 		if(this.m_20159_()) this.m_8127_();
 	}
 
@@ -3614,7 +3614,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Override
 	public void m_21080_(BlockPos pos){
 		// Centres on the block horizontally and sits 0.6875 above its base.
-		this.m_6034_((double)pos.m_123341_() + 0.5D,(double)pos.m_123342_() + 0.6875D,(double)pos.m_123343_() + 0.5D);
+		this.m_6034_(pos.m_123341_() + 0.5D,pos.m_123342_() + 0.6875D,pos.m_123343_() + 0.5D);
 	}
 
 	@Override
@@ -3872,7 +3872,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			}
 		} else this.f_20913_ = 0;
 		// Progress of 6 steps: 3 gives 0.5, and it returns to 0 when the swing ends.
-		this.f_20921_ = (float)this.f_20913_ / (float)i;
+		this.f_20921_ = (float)this.f_20913_ / i;
 	}
 
 	@Override
@@ -3920,7 +3920,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		Vec3 vec3 = entity.m_20184_();
 		// Horizontal speed counts at 0.2 weight inside the root, then × 0.35, and the result is
 		// capped at 1.
-		float f1 = Math.min(1.0F,(float)Math.sqrt(vec3.f_82479_ * vec3.f_82479_ * (double)0.2F + vec3.f_82480_ * vec3.f_82480_ + vec3.f_82481_ * vec3.f_82481_ * (double)0.2F) * f);
+		float f1 = Math.min(1.0F,(float)Math.sqrt(vec3.f_82479_ * vec3.f_82479_ * 0.2F + vec3.f_82480_ * vec3.f_82480_ + vec3.f_82481_ * vec3.f_82481_ * 0.2F) * f);
 		this.m_5625_(f1);
 	}
 
