@@ -727,7 +727,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 					if(this.m_204036_(FluidTags.f_13132_) <= this.m_20204_()){
 						// Shallow lava scales velocity by 0.5 horizontally and 0.8 vertically.
 						// Deeper lava halves every component.
-						this.m_20256_(this.m_20184_().m_82542_(0.5D,0.800000011920929D,0.5D));
+						this.m_20256_(this.m_20184_().m_82542_(0.5D,0.8F,0.5D));
 						Vec3 vec33 = this.m_20994_(gravityValue,falling,this.m_20184_());
 						this.m_20256_(vec33);
 					} else this.m_20256_(this.m_20184_().m_82490_(0.5D));
@@ -765,7 +765,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 					// current horizontal speed.
 					if(horizLook > 0.0D) vec3 = vec3.m_82520_((lookVec.f_82479_ / horizLook * horizSpeed - vec3.f_82479_) * 0.1D,0.0D,(lookVec.f_82481_ / horizLook * horizSpeed - vec3.f_82481_) * 0.1D);
 
-					this.m_20256_(vec3.m_82542_(0.9900000095367432D,0.9800000190734863D,0.9900000095367432D));
+					this.m_20256_(vec3.m_82542_(0.99F,0.98F,0.99F));
 					this.m_6478_(MoverType.SELF,this.m_20184_());
 					if(this.f_19862_ && !this.m_9236_().f_46443_){
 						double speedNow = this.m_20184_().m_165924_();
@@ -816,7 +816,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 				this.m_6478_(MoverType.SELF,this.m_20184_());
 				Vec3 vec36 = this.m_20184_();
 				if(this.f_19862_ && this.m_6147_()) vec36 = new Vec3(vec36.f_82479_,0.2D,vec36.f_82481_);
-				this.m_20256_(vec36.m_82542_(waterSlowdown,0.800000011920929D,waterSlowdown));
+				this.m_20256_(vec36.m_82542_(waterSlowdown,0.8F,waterSlowdown));
 				Vec3 vec32 = this.m_20994_(gravityValue,falling,this.m_20184_());
 				this.m_20256_(vec32);
 				if(this.f_19862_ && this.m_20229_(vec32.f_82479_,vec32.f_82480_ + 0.6F - this.m_20186_() + startY,vec32.f_82481_)) this.m_20334_(vec32.f_82479_,0.3F,vec32.f_82481_);
@@ -1173,9 +1173,9 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 					if(hurtValue > 0){
 						SSUtil.forceHurtEx(player,player.m_269291_().m_269264_(),hurtValue);
 						Random rand = new Random();
-						double offsetX = (rand.nextDouble() - 0.5D) * 1D;
-						double offsetY = (rand.nextDouble() - 0.5D) * 1D;
-						double offsetZ = (rand.nextDouble() - 0.5D) * 1D;
+						double offsetX = rand.nextDouble() - 0.5D;
+						double offsetY = rand.nextDouble() - 0.5D;
+						double offsetZ = rand.nextDouble() - 0.5D;
 						serverLevel.m_8767_(ParticleTypes.f_123766_,player.m_20185_() + offsetX,player.m_20186_() + player.m_20206_() / 2f + offsetY,player.m_20189_() + offsetZ,0,0D,0D,0D,0D);
 					} else if(hurtValue != 0) SSUtil.killPlayer(player);
 				}
@@ -2937,8 +2937,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public Vec3 m_21297_(Vec3 deltaMovement){
 		if(this.m_6147_()){
 			this.m_183634_();
-			double d0 = Mth.m_14008_(deltaMovement.f_82479_,-0.15000000596046448D,0.15000000596046448D);
-			double d1 = Mth.m_14008_(deltaMovement.f_82481_,-0.15000000596046448D,0.15000000596046448D);
+			double d0 = Mth.m_14008_(deltaMovement.f_82479_,-0.15F,0.15F);
+			double d1 = Mth.m_14008_(deltaMovement.f_82481_,-0.15F,0.15F);
 			double d2 = Math.max(deltaMovement.f_82480_,-0.15F);
 			if(d2 < 0.0D && !this.m_146900_().isScaffolding(this) && this.m_5791_() && (Object)this instanceof Player) d2 = 0.0D;
 			deltaMovement = new Vec3(d0,d2,d1);
@@ -3189,13 +3189,13 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			}
 			if(pos.f_82479_ != 0.0D){
 				double d2 = this.m_20042_(Direction.Axis.X,pos.f_82479_);
-				return Math.abs(d2) <= 9.999999747378752E-6F ? Vec3.f_82478_ : new Vec3(d2,0.0D,0.0D);
+				return Math.abs(d2) <= 1.0E-5F ? Vec3.f_82478_ : new Vec3(d2,0.0D,0.0D);
 			} else if(pos.f_82480_ != 0.0D){
 				double d1 = this.m_20042_(Direction.Axis.Y,pos.f_82480_);
-				return Math.abs(d1) <= 9.999999747378752E-6F ? Vec3.f_82478_ : new Vec3(0.0D,d1,0.0D);
+				return Math.abs(d1) <= 1.0E-5F ? Vec3.f_82478_ : new Vec3(0.0D,d1,0.0D);
 			} else if(pos.f_82481_ != 0.0D){
 				double d0 = this.m_20042_(Direction.Axis.Z,pos.f_82481_);
-				return Math.abs(d0) <= 9.999999747378752E-6F ? Vec3.f_82478_ : new Vec3(0.0D,0.0D,d0);
+				return Math.abs(d0) <= 1.0E-5F ? Vec3.f_82478_ : new Vec3(0.0D,0.0D,d0);
 			} else return Vec3.f_82478_;
 		}
 	}
