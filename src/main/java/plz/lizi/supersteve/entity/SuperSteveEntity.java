@@ -1123,9 +1123,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	 * has no effect on health.
 	 */
 	@Override
-	public void m_21153_(float health){
-		return;
-	}
+	public void m_21153_(float health){}
 
 	@Override
 	public float m_21223_(){
@@ -1348,13 +1346,9 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	public void m_146870_(){}
 
-	public void m_6074_(){
-		return;
-	}
+	public void m_6074_(){}
 
-	public void invalidateCaps(){
-		return;
-	}
+	public void invalidateCaps(){}
 
 	@Override
 	public void m_6153_(){
@@ -1470,8 +1464,6 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 				this.idrops.clear();
 				this.idrops.add(new ItemEntity(this.f_19853_,this.m_20185_(),this.m_20186_(),this.m_20189_(),this.eopl,new Random().nextDouble() * 0.2 - 0.1,0.2,new Random().nextDouble() * 0.2 - 0.1));
 			}
-		} else{
-			return;
 		}
 	}
 
@@ -1532,14 +1524,10 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public void m_20157_(){}
 
 	@Override
-	public void m_20091_(){
-		return;
-	}
+	public void m_20091_(){}
 
 	@Override
-	public void m_287199_(int p_287143_){
-		return;
-	}
+	public void m_287199_(int p_287143_){}
 
 	@Override
 	public int m_287157_(){
