@@ -520,8 +520,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		this.f_19853_.m_46473_().m_7238_();
 		// The parity of m_129921_() plus the id decides which of the two selector paths runs. That
 		// alternates them per call and staggers entities with neighbouring ids.
-		int i = this.m_20194_().m_129921_() + this.m_19879_();
-		if(i % 2 != 0 && this.f_19797_ > 1){
+		int tickAndId = this.m_20194_().m_129921_() + this.m_19879_();
+		if(tickAndId % 2 != 0 && this.f_19797_ > 1){
 			this.f_19853_.m_46473_().m_6180_("targetSelector");
 			this.f_21346_.m_186081_(false);
 			this.f_19853_.m_46473_().m_7238_();
@@ -598,16 +598,16 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			--this.f_20934_;
 		}
 
-		Vec3 vec31 = this.m_20184_();
-		double motionX = vec31.f_82479_;
-		double motionY = vec31.f_82480_;
-		double motionZ = vec31.f_82481_;
+		Vec3 motion = this.m_20184_();
+		double motionX = motion.f_82479_;
+		double motionY = motion.f_82480_;
+		double motionZ = motion.f_82481_;
 
 		// Any component under 0.003 in size is zeroed, so velocity decays to a true stop instead
 		// of drifting.
-		if(Math.abs(vec31.f_82479_) < 0.003D) motionX = 0.0D;
-		if(Math.abs(vec31.f_82480_) < 0.003D) motionY = 0.0D;
-		if(Math.abs(vec31.f_82481_) < 0.003D) motionZ = 0.0D;
+		if(Math.abs(motion.f_82479_) < 0.003D) motionX = 0.0D;
+		if(Math.abs(motion.f_82480_) < 0.003D) motionY = 0.0D;
+		if(Math.abs(motion.f_82481_) < 0.003D) motionZ = 0.0D;
 
 		this.m_20334_(motionX,motionY,motionZ);
 		this.f_19853_.m_46473_().m_6180_("ai");
@@ -728,17 +728,17 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 						// Shallow lava scales velocity by 0.5 horizontally and 0.8 vertically.
 						// Deeper lava halves every component.
 						this.m_20256_(this.m_20184_().m_82542_(0.5D,0.8F,0.5D));
-						Vec3 vec33 = this.m_20994_(gravityValue,falling,this.m_20184_());
-						this.m_20256_(vec33);
+						Vec3 adjusted = this.m_20994_(gravityValue,falling,this.m_20184_());
+						this.m_20256_(adjusted);
 					} else this.m_20256_(this.m_20184_().m_82490_(0.5D));
 
 					// Extra sink in lava of gravity / 4: 0.02 with the default 0.08.
 					if(!this.m_20068_()) this.m_20256_(this.m_20184_().m_82520_(0.0D,-gravityValue / 4.0D,0.0D));
 
-					Vec3 vec34 = this.m_20184_();
+					Vec3 motion = this.m_20184_();
 					// After a horizontal collision, if the space 0.6 above the starting height is
 					// free, the vertical speed becomes 0.3 so the entity can climb out.
-					if(this.f_19862_ && this.m_20229_(vec34.f_82479_,vec34.f_82480_ + 0.6F - this.m_20186_() + startY,vec34.f_82481_)) this.m_20334_(vec34.f_82479_,0.3F,vec34.f_82481_);
+					if(this.f_19862_ && this.m_20229_(motion.f_82479_,motion.f_82480_ + 0.6F - this.m_20186_() + startY,motion.f_82481_)) this.m_20334_(motion.f_82479_,0.3F,motion.f_82481_);
 
 				} else if(this.m_21255_()){
 					this.m_245125_();
@@ -786,15 +786,15 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 					// On the ground, horizontal speed keeps friction × 0.91 (0.6 gives 0.546); in
 					// the air it keeps 0.91.
 					float moveFactor = this.m_20096_() ? friction * 0.91F : 0.91F;
-					Vec3 vec35 = this.m_21074_(travelVector,friction);
-					double newY = vec35.f_82480_;
-					if(this.m_21023_(MobEffects.f_19620_)) newY += (0.05D * (this.m_21124_(MobEffects.f_19620_).m_19564_() + 1) - vec35.f_82480_) * 0.2D;
+					Vec3 motion = this.m_21074_(travelVector,friction);
+					double newY = motion.f_82480_;
+					if(this.m_21023_(MobEffects.f_19620_)) newY += (0.05D * (this.m_21124_(MobEffects.f_19620_).m_19564_() + 1) - motion.f_82480_) * 0.2D;
 					else if(!this.m_9236_().f_46443_ || this.m_9236_().m_46805_(blockpos)){
 						if(!this.m_20068_()) newY -= gravityValue;
 					} else if(this.m_20186_() > this.m_9236_().m_141937_()) newY = -0.1D;
 					else newY = 0.0D;
-					if(this.m_147223_()) this.m_20334_(vec35.f_82479_,newY,vec35.f_82481_);
-					else this.m_20334_(vec35.f_82479_ * moveFactor,newY * 0.98F,vec35.f_82481_ * moveFactor);
+					if(this.m_147223_()) this.m_20334_(motion.f_82479_,newY,motion.f_82481_);
+					else this.m_20334_(motion.f_82479_ * moveFactor,newY * 0.98F,motion.f_82481_ * moveFactor);
 				}
 			} else if(this.m_20069_() || this.isInFluidType(fluidstate) && !this.moveInFluid(fluidstate,travelVector,gravityValue)){
 				double startY = this.m_20186_();
@@ -814,12 +814,12 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 				swimSpeed *= (float)this.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_();
 				this.m_19920_(swimSpeed,travelVector);
 				this.m_6478_(MoverType.SELF,this.m_20184_());
-				Vec3 vec36 = this.m_20184_();
-				if(this.f_19862_ && this.m_6147_()) vec36 = new Vec3(vec36.f_82479_,0.2D,vec36.f_82481_);
-				this.m_20256_(vec36.m_82542_(waterSlowdown,0.8F,waterSlowdown));
-				Vec3 vec32 = this.m_20994_(gravityValue,falling,this.m_20184_());
-				this.m_20256_(vec32);
-				if(this.f_19862_ && this.m_20229_(vec32.f_82479_,vec32.f_82480_ + 0.6F - this.m_20186_() + startY,vec32.f_82481_)) this.m_20334_(vec32.f_82479_,0.3F,vec32.f_82481_);
+				Vec3 motion = this.m_20184_();
+				if(this.f_19862_ && this.m_6147_()) motion = new Vec3(motion.f_82479_,0.2D,motion.f_82481_);
+				this.m_20256_(motion.m_82542_(waterSlowdown,0.8F,waterSlowdown));
+				Vec3 adjusted = this.m_20994_(gravityValue,falling,this.m_20184_());
+				this.m_20256_(adjusted);
+				if(this.f_19862_ && this.m_20229_(adjusted.f_82479_,adjusted.f_82480_ + 0.6F - this.m_20186_() + startY,adjusted.f_82481_)) this.m_20334_(adjusted.f_82479_,0.3F,adjusted.f_82481_);
 			}
 		}
 		this.m_267651_(this instanceof FlyingAnimal);
@@ -974,12 +974,12 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 					this.m_20334_(movement.f_82479_,1d,movement.f_82481_);
 				}
 				boolean badPos = false;
-				for(double v2test : new double[]{
+				for(double coordinate : new double[]{
 					this.m_20185_(),
 					this.m_20186_(),
 					this.m_20189_()
 				}){
-					if(!Double.isFinite(v2test)) badPos = true;
+					if(!Double.isFinite(coordinate)) badPos = true;
 				}
 				// A non-finite coordinate restores the last recorded safe position. Otherwise the
 				// current position becomes the new safe one, so the safe point trails by at most
@@ -1077,10 +1077,10 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	 * level chunk call at the end is skipped.
 	 */
 	public void ssSetPos(boolean otherThread,double x,double y,double z){
-		for(double v2test : new double[]{
+		for(double coordinate : new double[]{
 			x,y,z
 		}){
-			if(!Double.isFinite(v2test)) return;
+			if(!Double.isFinite(coordinate)) return;
 		}
 		if(this.f_19825_.f_82479_ != x || this.f_19825_.f_82480_ != y || this.f_19825_.f_82481_ != z){
 			this.f_19825_ = new Vec3(x,y,z);
@@ -1295,14 +1295,14 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		this.f_19853_.m_46473_().m_6180_("livingEntityBaseTick");
 		if(this.m_5825_() || this.f_19853_.f_46443_) this.m_20095_();
 		if(this.m_6084_()){
-			boolean flag = false;
+			boolean checkWorldBorder = false;
 			if(!this.f_19853_.f_46443_){
 				if(this.m_5830_()) this.m_6469_(this.m_269291_().m_269318_(),1.0F);
-				else if(flag && !this.f_19853_.m_6857_().m_61935_(this.m_20191_())){
-					double d0 = this.f_19853_.m_6857_().m_61925_(this) + this.f_19853_.m_6857_().m_61964_();
-					if(d0 < 0.0D){
-						double d1 = this.f_19853_.m_6857_().m_61965_();
-						if(d1 > 0.0D) this.m_6469_(this.m_269291_().m_287287_(),Math.max(1,Mth.m_14107_(-d0 * d1)));
+				else if(checkWorldBorder && !this.f_19853_.m_6857_().m_61935_(this.m_20191_())){
+					double safeDistance = this.f_19853_.m_6857_().m_61925_(this) + this.f_19853_.m_6857_().m_61964_();
+					if(safeDistance < 0.0D){
+						double damagePerBlock = this.f_19853_.m_6857_().m_61965_();
+						if(damagePerBlock > 0.0D) this.m_6469_(this.m_269291_().m_287287_(),Math.max(1,Mth.m_14107_(-safeDistance * damagePerBlock)));
 					}
 				}
 			}
@@ -1527,7 +1527,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public void m_20091_(){}
 
 	@Override
-	public void m_287199_(int p_287143_){}
+	public void m_287199_(int portalCooldown){}
 
 	@Override
 	public int m_287157_(){
@@ -1632,7 +1632,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	}
 
 	@Override
-	public boolean m_6000_(double p_32405_,double p_32406_,double p_32407_){
+	public boolean m_6000_(double x,double y,double z){
 		return true;
 	}
 
@@ -1660,15 +1660,15 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	 */
 	@Override
 	public void m_146867_(){
-		double d0 = this.m_20185_();
-		double d1 = this.m_20186_();
-		double d2 = this.m_20189_();
-		this.f_19854_ = d0;
-		this.f_19855_ = d1;
-		this.f_19856_ = d2;
-		this.f_19790_ = d0;
-		this.f_19791_ = d1;
-		this.f_19792_ = d2;
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		this.f_19854_ = x;
+		this.f_19855_ = y;
+		this.f_19856_ = z;
+		this.f_19790_ = x;
+		this.f_19791_ = y;
+		this.f_19792_ = z;
 		this.f_19859_ = this.m_146908_();
 		this.f_19860_ = this.m_146909_();
 	}
@@ -1958,12 +1958,12 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public double m_20042_(Direction.Axis axis,double distance){
-		int i = axis.ordinal();
+		int axisIndex = axis.ordinal();
 		// Movement per axis adds up to at most ±0.51 within one game time. With 0.4 already used,
 		// a request of 0.3 returns 0.11.
-		double d0 = Mth.m_14008_(distance + this.f_19813_[i],-0.51D,0.51D);
-		distance = d0 - this.f_19813_[i];
-		this.f_19813_[i] = d0;
+		double total = Mth.m_14008_(distance + this.f_19813_[axisIndex],-0.51D,0.51D);
+		distance = total - this.f_19813_[axisIndex];
+		this.f_19813_[axisIndex] = total;
 		return distance;
 	}
 
@@ -1994,10 +1994,10 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			return 0;
 		}
 		MobEffectInstance mobeffectinstance = this.m_21124_(MobEffects.f_19603_);
-		float f = mobeffectinstance == null ? 0.0F : mobeffectinstance.m_19564_() + 1;
+		float jumpBoost = mobeffectinstance == null ? 0.0F : mobeffectinstance.m_19564_() + 1;
 		// ceil((fall − 3 − boost) × multiplier): 10 blocks at multiplier 1 gives 7. The boost is 0
 		// here because m_21124_ always returns null.
-		return Mth.m_14167_((fallDistance - 3.0F - f) * damageMultiplier);
+		return Mth.m_14167_((fallDistance - 3.0F - jumpBoost) * damageMultiplier);
 	}
 
 	@Override
@@ -2090,14 +2090,14 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public void m_289600_(boolean onGround,@Nullable Vec3 movement){
 		if(onGround){
 			AABB aabb = this.m_20191_();
-			AABB aabb1 = new AABB(aabb.f_82288_,aabb.f_82289_ - 1.0E-6D,aabb.f_82290_,aabb.f_82291_,aabb.f_82289_,aabb.f_82293_);
-			Optional<BlockPos> optional = this.f_19853_.m_285750_(this,aabb1);
+			AABB feetProbe = new AABB(aabb.f_82288_,aabb.f_82289_ - 1.0E-6D,aabb.f_82290_,aabb.f_82291_,aabb.f_82289_,aabb.f_82293_);
+			Optional<BlockPos> optional = this.f_19853_.m_285750_(this,feetProbe);
 			// When nothing lies 1e-6 below the feet, a second probe is shifted back by the
 			// horizontal movement. This catches a support block that was just walked off.
 			if(!optional.isPresent() && !this.f_286942_){
 				if(movement != null){
-					AABB aabb2 = aabb1.m_82386_(-movement.f_82479_,0.0D,-movement.f_82481_);
-					optional = this.f_19853_.m_285750_(this,aabb2);
+					AABB shiftedProbe = feetProbe.m_82386_(-movement.f_82479_,0.0D,-movement.f_82481_);
+					optional = this.f_19853_.m_285750_(this,shiftedProbe);
 					this.f_285638_ = optional;
 				}
 			} else this.f_285638_ = optional;
@@ -2177,10 +2177,10 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public double m_20275_(double x,double y,double z){
-		double d0 = this.m_20185_() - x;
-		double d1 = this.m_20186_() - y;
-		double d2 = this.m_20189_() - z;
-		return d0 * d0 + d1 * d1 + d2 * d2;
+		double dx = this.m_20185_() - x;
+		double dy = this.m_20186_() - y;
+		double dz = this.m_20189_() - z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override
@@ -2221,21 +2221,21 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public ItemStack m_255207_(ItemStack stack){
 		EquipmentSlot equipmentslot = Mob.m_147233_(stack);
 		ItemStack itemstack = this.m_6844_(equipmentslot);
-		boolean flag = this.m_7808_(stack,itemstack);
-		if(equipmentslot.m_254934_() && !flag){
+		boolean canReplace = this.m_7808_(stack,itemstack);
+		if(equipmentslot.m_254934_() && !canReplace){
 			equipmentslot = EquipmentSlot.MAINHAND;
 			itemstack = this.m_6844_(equipmentslot);
-			flag = itemstack.m_41619_();
+			canReplace = itemstack.m_41619_();
 		}
-		if(flag && this.m_7252_(stack)){
-			double d0 = this.m_21519_(equipmentslot);
+		if(canReplace && this.m_7252_(stack)){
+			double dropChance = this.m_21519_(equipmentslot);
 			// The old item drops when max(rand − 0.1, 0) is below d0, which makes drops slightly
 			// more likely than d0 alone.
-			if(!itemstack.m_41619_() && Math.max(this.f_19796_.m_188501_() - 0.1F,0.0F) < d0) this.m_19983_(itemstack);
+			if(!itemstack.m_41619_() && Math.max(this.f_19796_.m_188501_() - 0.1F,0.0F) < dropChance) this.m_19983_(itemstack);
 			if(equipmentslot.m_254934_() && stack.m_41613_() > 1){
-				ItemStack itemstack1 = stack.m_255036_(1);
-				this.m_21468_(equipmentslot,itemstack1);
-				return itemstack1;
+				ItemStack singleItem = stack.m_255036_(1);
+				this.m_21468_(equipmentslot,singleItem);
+				return singleItem;
 			} else{
 				this.m_21468_(equipmentslot,stack);
 				return stack;
@@ -2296,11 +2296,11 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public float m_21324_(float partialTick){
-		float f = this.f_20921_ - this.f_20920_;
+		float delta = this.f_20921_ - this.f_20920_;
 		// Progress wraps at 1, so a current value below the previous one is treated as one step
 		// past it.
-		if(f < 0.0F) f += 1.0F;
-		return this.f_20920_ + f * partialTick;
+		if(delta < 0.0F) delta += 1.0F;
+		return this.f_20920_ + delta * partialTick;
 	}
 
 	@Override
@@ -2310,11 +2310,11 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public float m_20098_(){
-		float f = this.m_9236_().m_8055_(this.m_20183_()).m_60734_().m_49964_();
-		float f1 = this.m_9236_().m_8055_(this.m_20099_()).m_60734_().m_49964_();
+		float jumpFactor = this.m_9236_().m_8055_(this.m_20183_()).m_60734_().m_49964_();
+		float jumpFactorBelow = this.m_9236_().m_8055_(this.m_20099_()).m_60734_().m_49964_();
 		// Uses the factor of the block at the position unless it is 1.0, in which case the block
 		// below decides.
-		return f == 1.0D ? f1 : f;
+		return jumpFactor == 1.0D ? jumpFactorBelow : jumpFactor;
 	}
 
 	@Override
@@ -2325,9 +2325,9 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Override
 	public float m_6041_(){
 		BlockState blockstate = this.m_9236_().m_8055_(this.m_20183_());
-		float f = blockstate.m_60734_().m_49961_();
-		if(!blockstate.m_60713_(Blocks.f_49990_) && !blockstate.m_60713_(Blocks.f_50628_)) return f == 1.0D ? this.m_9236_().m_8055_(this.m_20099_()).m_60734_().m_49961_() : f;
-		else return f;
+		float speedFactor = blockstate.m_60734_().m_49961_();
+		if(!blockstate.m_60713_(Blocks.f_49990_) && !blockstate.m_60713_(Blocks.f_50628_)) return speedFactor == 1.0D ? this.m_9236_().m_8055_(this.m_20099_()).m_60734_().m_49961_() : speedFactor;
+		else return speedFactor;
 	}
 
 	@Override
@@ -2351,9 +2351,9 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public AABB m_20217_(Pose pose){
 		EntityDimensions entitydimensions = this.m_6972_(pose);
 		float halfWidth = entitydimensions.f_20377_ / 2.0F;
-		Vec3 vec3 = new Vec3(this.m_20185_() - halfWidth,this.m_20186_(),this.m_20189_() - halfWidth);
-		Vec3 vec31 = new Vec3(this.m_20185_() + halfWidth,this.m_20186_() + entitydimensions.f_20378_,this.m_20189_() + halfWidth);
-		return new AABB(vec3,vec31);
+		Vec3 min = new Vec3(this.m_20185_() - halfWidth,this.m_20186_(),this.m_20189_() - halfWidth);
+		Vec3 max = new Vec3(this.m_20185_() + halfWidth,this.m_20186_() + entitydimensions.f_20378_,this.m_20189_() + halfWidth);
+		return new AABB(min,max);
 	}
 
 	@Override
@@ -2406,23 +2406,23 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public float m_6515_(DamageSource damageSource,float damageAmount){
-		float f2;
+		float resisted;
 		if(damageSource.m_269533_(DamageTypeTags.f_268437_)) return damageAmount;
 		// m_21023_ always returns false here, so this reduction never applies.
 		if(this.m_21023_(MobEffects.f_19606_) && !damageSource.m_269533_(DamageTypeTags.f_268630_)){
-			f2 = damageAmount;
+			resisted = damageAmount;
 			damageAmount = Math.max(damageAmount * (25 - (this.m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5) / 25.0F,0.0F);
-			f2 = f2 - damageAmount;
-			if(f2 > 0.0F && f2 < 3.4028235E37F){
-				if((Object)this instanceof ServerPlayer) ((ServerPlayer)(Object)this).m_6278_(Stats.f_12988_.m_12902_(Stats.f_12934_),Math.round(f2 * 10.0F));
-				else if(damageSource.m_7639_() instanceof ServerPlayer) ((ServerPlayer)damageSource.m_7639_()).m_6278_(Stats.f_12988_.m_12902_(Stats.f_12930_),Math.round(f2 * 10.0F));
+			resisted = resisted - damageAmount;
+			if(resisted > 0.0F && resisted < 3.4028235E37F){
+				if((Object)this instanceof ServerPlayer) ((ServerPlayer)(Object)this).m_6278_(Stats.f_12988_.m_12902_(Stats.f_12934_),Math.round(resisted * 10.0F));
+				else if(damageSource.m_7639_() instanceof ServerPlayer) ((ServerPlayer)damageSource.m_7639_()).m_6278_(Stats.f_12988_.m_12902_(Stats.f_12930_),Math.round(resisted * 10.0F));
 			}
 		}
 		if(damageAmount <= 0.0F) return 0.0F;
 		else if(damageSource.m_269533_(DamageTypeTags.f_268413_)) return damageAmount;
 		else{
-			int k = EnchantmentHelper.m_44856_(this.m_6168_(),damageSource);
-			if(k > 0) damageAmount = CombatRules.m_19269_(damageAmount,k);
+			int protection = EnchantmentHelper.m_44856_(this.m_6168_(),damageSource);
+			if(protection > 0) damageAmount = CombatRules.m_19269_(damageAmount,protection);
 			return damageAmount;
 		}
 	}
@@ -2452,14 +2452,14 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		// The base of 100 set in init(), plus 1 to 3 for each non-empty item whose drop chance is
 		// at most 1.
 		if(this.f_21364_ > 0){
-			int i = this.f_21364_;
+			int experience = this.f_21364_;
 			for(int j = 0;j < this.f_21351_.size();++j){
-				if(!this.f_21351_.get(j).m_41619_() && this.f_21348_[j] <= 1.0F) i += 1 + this.f_19796_.m_188503_(3);
+				if(!this.f_21351_.get(j).m_41619_() && this.f_21348_[j] <= 1.0F) experience += 1 + this.f_19796_.m_188503_(3);
 			}
 			for(int k = 0;k < this.f_21350_.size();++k){
-				if(!this.f_21350_.get(k).m_41619_() && this.f_21347_[k] <= 1.0F) i += 1 + this.f_19796_.m_188503_(3);
+				if(!this.f_21350_.get(k).m_41619_() && this.f_21347_[k] <= 1.0F) experience += 1 + this.f_19796_.m_188503_(3);
 			}
-			return i;
+			return experience;
 		} else return this.f_21364_;
 	}
 
@@ -2510,8 +2510,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		if(!this.m_20068_() && !this.m_20142_()){
 			// Sinks by gravity / 16 (0.005 at 0.08). When falling and the result would be within
 			// 0.003 of that step, it is fixed at −0.003 instead.
-			double d0 = isFalling && Math.abs(deltaMovement.f_82480_ - 0.005D) >= 0.003D && Math.abs(deltaMovement.f_82480_ - gravity / 16.0D) < 0.003D ? -0.003D : deltaMovement.f_82480_ - gravity / 16.0D;
-			return new Vec3(deltaMovement.f_82479_,d0,deltaMovement.f_82481_);
+			double newY = isFalling && Math.abs(deltaMovement.f_82480_ - 0.005D) >= 0.003D && Math.abs(deltaMovement.f_82480_ - gravity / 16.0D) < 0.003D ? -0.003D : deltaMovement.f_82480_ - gravity / 16.0D;
+			return new Vec3(deltaMovement.f_82479_,newY,deltaMovement.f_82481_);
 		} else return deltaMovement;
 	}
 
@@ -2621,10 +2621,10 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public float m_21439_(BlockPathTypes pathType){
 		Entity entity = this.m_275832_();
 		Mob mob;
-		if(entity instanceof Mob mob1 && mob1.m_8091_()) mob = mob1;
+		if(entity instanceof Mob vehicle && vehicle.m_8091_()) mob = vehicle;
 		else mob = this;
-		Float f = mob.f_21354_.get(pathType);
-		return f == null ? pathType.m_77124_() : f.floatValue();
+		Float malus = mob.f_21354_.get(pathType);
+		return malus == null ? pathType.m_77124_() : malus.floatValue();
 	}
 
 	@Override
@@ -2670,10 +2670,10 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public Vec3 m_20318_(float partialTicks){
-		double d0 = Mth.m_14139_(partialTicks,this.f_19854_,this.m_20185_());
-		double d1 = Mth.m_14139_(partialTicks,this.f_19855_,this.m_20186_());
-		double d2 = Mth.m_14139_(partialTicks,this.f_19856_,this.m_20189_());
-		return new Vec3(d0,d1,d2);
+		double x = Mth.m_14139_(partialTicks,this.f_19854_,this.m_20185_());
+		double y = Mth.m_14139_(partialTicks,this.f_19855_,this.m_20186_());
+		double z = Mth.m_14139_(partialTicks,this.f_19856_,this.m_20189_());
+		return new Vec3(x,y,z);
 	}
 
 	@Override
@@ -2808,19 +2808,19 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public double m_20968_(@Nullable Entity lookingEntity){
-		double d0 = 1.0D;
-		if(this.m_20163_()) d0 *= 0.8D;
+		double visibility = 1.0D;
+		if(this.m_20163_()) visibility *= 0.8D;
 		if(this.m_20145_()){
-			float f = this.m_21207_();
-			if(f < 0.1F) f = 0.1F;
-			d0 *= 0.7D * f;
+			float armorCover = this.m_21207_();
+			if(armorCover < 0.1F) armorCover = 0.1F;
+			visibility *= 0.7D * armorCover;
 		}
 		if(lookingEntity != null){
 			ItemStack itemstack = this.m_6844_(EquipmentSlot.HEAD);
 			EntityType<?> entitytype = lookingEntity.m_6095_();
-			if(entitytype == EntityType.f_20524_ && itemstack.m_150930_(Items.f_42678_) || entitytype == EntityType.f_20501_ && itemstack.m_150930_(Items.f_42681_) || entitytype == EntityType.f_20511_ && itemstack.m_150930_(Items.f_260451_) || entitytype == EntityType.f_20512_ && itemstack.m_150930_(Items.f_260451_) || entitytype == EntityType.f_20558_ && itemstack.m_150930_(Items.f_42682_)) d0 *= 0.5D;
+			if(entitytype == EntityType.f_20524_ && itemstack.m_150930_(Items.f_42678_) || entitytype == EntityType.f_20501_ && itemstack.m_150930_(Items.f_42681_) || entitytype == EntityType.f_20511_ && itemstack.m_150930_(Items.f_260451_) || entitytype == EntityType.f_20512_ && itemstack.m_150930_(Items.f_260451_) || entitytype == EntityType.f_20558_ && itemstack.m_150930_(Items.f_42682_)) visibility *= 0.5D;
 		}
-		return d0;
+		return visibility;
 	}
 
 	@Override
@@ -2925,11 +2925,11 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public Vec3 m_21297_(Vec3 deltaMovement){
 		if(this.m_6147_()){
 			this.m_183634_();
-			double d0 = Mth.m_14008_(deltaMovement.f_82479_,-0.15F,0.15F);
-			double d1 = Mth.m_14008_(deltaMovement.f_82481_,-0.15F,0.15F);
-			double d2 = Math.max(deltaMovement.f_82480_,-0.15F);
-			if(d2 < 0.0D && !this.m_146900_().isScaffolding(this) && this.m_5791_() && (Object)this instanceof Player) d2 = 0.0D;
-			deltaMovement = new Vec3(d0,d2,d1);
+			double x = Mth.m_14008_(deltaMovement.f_82479_,-0.15F,0.15F);
+			double z = Mth.m_14008_(deltaMovement.f_82481_,-0.15F,0.15F);
+			double y = Math.max(deltaMovement.f_82480_,-0.15F);
+			if(y < 0.0D && !this.m_146900_().isScaffolding(this) && this.m_5791_() && (Object)this instanceof Player) y = 0.0D;
+			deltaMovement = new Vec3(x,y,z);
 		}
 		return deltaMovement;
 	}
@@ -3122,8 +3122,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		Vec3 vec3 = this.m_20184_();
 		this.m_20334_(vec3.f_82479_,this.m_6118_(),vec3.f_82481_);
 		if(this.m_20142_()){
-			float f = this.m_146908_() * ((float)Math.PI / 180F);
-			this.m_20256_(this.m_20184_().m_82520_(-Mth.m_14031_(f) * 0.2F,0.0D,Mth.m_14089_(f) * 0.2F));
+			float yawRad = this.m_146908_() * ((float)Math.PI / 180F);
+			this.m_20256_(this.m_20184_().m_82520_(-Mth.m_14031_(yawRad) * 0.2F,0.0D,Mth.m_14089_(yawRad) * 0.2F));
 		}
 		this.f_19812_ = true;
 	}
@@ -3176,30 +3176,30 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 				this.f_19814_ = gameTime;
 			}
 			if(pos.f_82479_ != 0.0D){
-				double d2 = this.m_20042_(Direction.Axis.X,pos.f_82479_);
-				return Math.abs(d2) <= 1.0E-5F ? Vec3.f_82478_ : new Vec3(d2,0.0D,0.0D);
+				double moved = this.m_20042_(Direction.Axis.X,pos.f_82479_);
+				return Math.abs(moved) <= 1.0E-5F ? Vec3.f_82478_ : new Vec3(moved,0.0D,0.0D);
 			} else if(pos.f_82480_ != 0.0D){
-				double d1 = this.m_20042_(Direction.Axis.Y,pos.f_82480_);
-				return Math.abs(d1) <= 1.0E-5F ? Vec3.f_82478_ : new Vec3(0.0D,d1,0.0D);
+				double moved = this.m_20042_(Direction.Axis.Y,pos.f_82480_);
+				return Math.abs(moved) <= 1.0E-5F ? Vec3.f_82478_ : new Vec3(0.0D,moved,0.0D);
 			} else if(pos.f_82481_ != 0.0D){
-				double d0 = this.m_20042_(Direction.Axis.Z,pos.f_82481_);
-				return Math.abs(d0) <= 1.0E-5F ? Vec3.f_82478_ : new Vec3(0.0D,0.0D,d0);
+				double moved = this.m_20042_(Direction.Axis.Z,pos.f_82481_);
+				return Math.abs(moved) <= 1.0E-5F ? Vec3.f_82478_ : new Vec3(0.0D,0.0D,moved);
 			} else return Vec3.f_82478_;
 		}
 	}
 
 	@Override
 	public void m_21391_(Entity target,float maxYRotIncrease,float maxXRotIncrease){
-		double d0 = target.m_20185_() - this.m_20185_();
-		double d2 = target.m_20189_() - this.m_20189_();
-		double d1;
-		if(target instanceof LivingEntity livingentity) d1 = livingentity.m_20188_() - this.m_20188_();
-		else d1 = (target.m_20191_().f_82289_ + target.m_20191_().f_82292_) / 2.0D - this.m_20188_();
-		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-		float f = (float)(Mth.m_14136_(d2,d0) * (180F / (float)Math.PI)) - 90.0F;
-		float f1 = (float)(-(Mth.m_14136_(d1,d3) * (180F / (float)Math.PI)));
-		this.m_146926_(this.m_21376_(this.m_146909_(),f1,maxXRotIncrease));
-		this.m_146922_(this.m_21376_(this.m_146908_(),f,maxYRotIncrease));
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		double dy;
+		if(target instanceof LivingEntity livingentity) dy = livingentity.m_20188_() - this.m_20188_();
+		else dy = (target.m_20191_().f_82289_ + target.m_20191_().f_82292_) / 2.0D - this.m_20188_();
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		float yaw = (float)(Mth.m_14136_(dz,dx) * (180F / (float)Math.PI)) - 90.0F;
+		float pitch = (float)(-(Mth.m_14136_(dy,horizontal) * (180F / (float)Math.PI)));
+		this.m_146926_(this.m_21376_(this.m_146909_(),pitch,maxXRotIncrease));
+		this.m_146922_(this.m_21376_(this.m_146908_(),yaw,maxYRotIncrease));
 	}
 
 	@Override
@@ -3229,8 +3229,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	}
 
 	@Override
-	public void m_21424_(Player player,ItemStack p_21426_,ItemStack p_21427_){
-		if(!p_21426_.m_41619_() && !p_21427_.m_41619_() && p_21426_.m_41720_() instanceof AxeItem && p_21427_.m_150930_(Items.f_42740_)){
+	public void m_21424_(Player player,ItemStack weapon,ItemStack blockingItem){
+		if(!weapon.m_41619_() && !blockingItem.m_41619_() && weapon.m_41720_() instanceof AxeItem && blockingItem.m_150930_(Items.f_42740_)){
 			float chance = 0.25F + EnchantmentHelper.m_44926_(this) * 0.05F;
 			if(this.f_19796_.m_188501_() < chance){
 				player.m_36335_().m_41524_(Items.f_42740_,100);
@@ -3252,8 +3252,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	public ListTag m_20065_(float... numbers){
 		ListTag listtag = new ListTag();
-		for(float f : numbers)
-			listtag.add(FloatTag.m_128566_(f));
+		for(float number : numbers)
+			listtag.add(FloatTag.m_128566_(number));
 		return listtag;
 	}
 
@@ -3314,10 +3314,10 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Override
 	public void m_21229_(){
 		if(!this.m_20067_()){
-			int i = Mth.m_14107_(this.m_20185_());
-			int j = Mth.m_14107_(this.m_20186_() - 0.2F);
-			int k = Mth.m_14107_(this.m_20189_());
-			BlockPos pos = new BlockPos(i,j,k);
+			int x = Mth.m_14107_(this.m_20185_());
+			int y = Mth.m_14107_(this.m_20186_() - 0.2F);
+			int z = Mth.m_14107_(this.m_20189_());
+			BlockPos pos = new BlockPos(x,y,z);
 			BlockState blockstate = this.m_9236_().m_8055_(pos);
 			if(!blockstate.m_60795_()){
 				SoundType soundtype = blockstate.getSoundType(this.m_9236_(),pos,this);
@@ -3463,10 +3463,10 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public float m_21376_(float angle,float targetAngle,float maxIncrease){
 		// The turn is capped at ±maxIncrease after wrapping into −180 to 180. From 170 toward −170
 		// with a cap of 10, it moves to 180.
-		float f = Mth.m_14177_(targetAngle - angle);
-		if(f > maxIncrease) f = maxIncrease;
-		if(f < -maxIncrease) f = -maxIncrease;
-		return angle + f;
+		float turn = Mth.m_14177_(targetAngle - angle);
+		if(turn > maxIncrease) turn = maxIncrease;
+		if(turn < -maxIncrease) turn = -maxIncrease;
+		return angle + turn;
 	}
 
 	@Override
@@ -3488,9 +3488,9 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public void m_21561_(boolean aggressive){
-		byte b0 = this.f_19804_.m_135370_(f_21340_).byteValue();
+		byte flags = this.f_19804_.m_135370_(f_21340_).byteValue();
 		// Bit 4 is set or cleared; −5 is every bit except 4.
-		this.f_19804_.m_135381_(f_21340_,aggressive ? (byte)(b0 | 4) : (byte)(b0 & -5));
+		this.f_19804_.m_135381_(f_21340_,aggressive ? (byte)(flags | 4) : (byte)(flags & -5));
 	}
 
 	@Override
@@ -3568,11 +3568,11 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public void m_21155_(int key,boolean value){
-		int i = this.f_19804_.m_135370_(f_20909_);
-		if(value) i = i | key;
-		else i = i & ~key;
+		int flags = this.f_19804_.m_135370_(f_20909_);
+		if(value) flags = flags | key;
+		else flags = flags & ~key;
 		// Only the low 8 bits are kept, to fit the byte.
-		this.f_19804_.m_135381_(f_20909_,(byte)(i & 255));
+		this.f_19804_.m_135381_(f_20909_,(byte)(flags & 255));
 	}
 
 	@Override
@@ -3748,10 +3748,10 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Override
 	public void m_217006_(double x,double y,double z){
 		// Non-finite coordinates leave the codec base unchanged.
-		for(double v2test : new double[]{
+		for(double coordinate : new double[]{
 			x,y,z
 		}){
-			if(!Double.isFinite(v2test)) return;
+			if(!Double.isFinite(coordinate)) return;
 		}
 		this.f_216985_.m_238033_(new Vec3(x,y,z));
 	}
@@ -3782,13 +3782,13 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Override
 	public void m_19884_(double yRot,double xRot){
 		// Input is scaled by 0.15, so 100 turns 15 degrees. Pitch stays within −90 to 90.
-		float f = (float)xRot * 0.15F;
-		float f1 = (float)yRot * 0.15F;
-		this.m_146926_(this.m_146909_() + f);
-		this.m_146922_(this.m_146908_() + f1);
+		float pitchDelta = (float)xRot * 0.15F;
+		float yawDelta = (float)yRot * 0.15F;
+		this.m_146926_(this.m_146909_() + pitchDelta);
+		this.m_146922_(this.m_146908_() + yawDelta);
 		this.m_146926_(Mth.m_14036_(this.m_146909_(),-90.0F,90.0F));
-		this.f_19860_ += f;
-		this.f_19859_ += f1;
+		this.f_19860_ += pitchDelta;
+		this.f_19859_ += yawDelta;
 		this.f_19860_ = Mth.m_14036_(this.f_19860_,-90.0F,90.0F);
 		if(this.f_19824_ != null) this.f_19824_.m_7340_(this);
 	}
@@ -3802,11 +3802,11 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	public void m_8022_(){
 		// Move, jump and look goals are switched off while a Mob controls this entity; jump is
 		// also off inside a Boat.
-		boolean flag = !(this.m_6688_() instanceof Mob);
-		boolean flag1 = !(this.m_20202_() instanceof Boat);
-		this.f_21345_.m_25360_(Goal.Flag.MOVE,flag);
-		this.f_21345_.m_25360_(Goal.Flag.JUMP,flag && flag1);
-		this.f_21345_.m_25360_(Goal.Flag.LOOK,flag);
+		boolean notMobControlled = !(this.m_6688_() instanceof Mob);
+		boolean notInBoat = !(this.m_20202_() instanceof Boat);
+		this.f_21345_.m_25360_(Goal.Flag.MOVE,notMobControlled);
+		this.f_21345_.m_25360_(Goal.Flag.JUMP,notMobControlled && notInBoat);
+		this.f_21345_.m_25360_(Goal.Flag.LOOK,notMobControlled);
 	}
 
 	@Override
@@ -3819,12 +3819,12 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public void m_21323_(){
-		boolean flag = this.m_20291_(7);
-		if(flag && !this.m_20096_() && !this.m_20159_() && !this.m_21023_(MobEffects.f_19620_)){
+		boolean fallFlying = this.m_20291_(7);
+		if(fallFlying && !this.m_20096_() && !this.m_20159_() && !this.m_21023_(MobEffects.f_19620_)){
 			ItemStack itemstack = this.m_6844_(EquipmentSlot.CHEST);
-			flag = itemstack.canElytraFly(this) && itemstack.elytraFlightTick(this,this.f_20937_);
-		} else flag = false;
-		if(!this.m_9236_().f_46443_) this.m_20115_(7,flag);
+			fallFlying = itemstack.canElytraFly(this) && itemstack.elytraFlightTick(this,this.f_20937_);
+		} else fallFlying = false;
+		if(!this.m_9236_().f_46443_) this.m_20115_(7,fallFlying);
 	}
 
 	@Override
@@ -3851,23 +3851,23 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public void m_21203_(){
-		int i = this.m_21304_();
+		int duration = this.m_21304_();
 		if(this.f_20911_){
 			this.f_20913_++;
-			if(this.f_20913_ >= i){
+			if(this.f_20913_ >= duration){
 				this.f_20913_ = 0;
 				this.f_20911_ = false;
 			}
 		} else this.f_20913_ = 0;
 		// Progress of 6 steps: 3 gives 0.5, and it returns to 0 when the swing ends.
-		this.f_20921_ = (float)this.f_20913_ / i;
+		this.f_20921_ = (float)this.f_20913_ / duration;
 	}
 
 	@Override
 	public void m_267689_(float partialTick){
 		// Four times the distance, capped at 1.
-		float f = Math.min(partialTick * 4.0F,1.0F);
-		this.f_267362_.m_267566_(f,0.4F);
+		float speed = Math.min(partialTick * 4.0F,1.0F);
+		this.f_267362_.m_267566_(speed,0.4F);
 	}
 
 	@Override
@@ -3877,11 +3877,11 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	}
 
 	@Override
-	public boolean m_286065_(BlockPos pos,BlockState state,boolean playStepSound,boolean broadcastGameEvent,Vec3 p_286448_){
+	public boolean m_286065_(BlockPos pos,BlockState state,boolean playStepSound,boolean broadcastGameEvent,Vec3 movement){
 		if(state.m_60795_()) return false;
 		else{
-			boolean flag = this.m_285776_(state);
-			if((this.m_20096_() || flag || this.m_6047_() && p_286448_.f_82480_ == 0.0D || this.m_288188_()) && !this.m_6069_()){
+			boolean climbable = this.m_285776_(state);
+			if((this.m_20096_() || climbable || this.m_6047_() && movement.f_82480_ == 0.0D || this.m_288188_()) && !this.m_6069_()){
 				if(playStepSound) this.m_280440_(pos,state);
 				if(broadcastGameEvent) this.m_9236_().m_214171_(GameEvent.f_157785_,this.m_20182_(),GameEvent.Context.m_223719_(this,state));
 				return true;
@@ -3904,12 +3904,12 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Override
 	public void m_280447_(){
 		Entity entity = this.m_20160_() && this.m_6688_() != null ? this.m_6688_() : this;
-		float f = entity == this ? 0.35F : 0.4F;
+		float scale = entity == this ? 0.35F : 0.4F;
 		Vec3 vec3 = entity.m_20184_();
 		// Horizontal speed counts at 0.2 weight inside the root, then × 0.35, and the result is
 		// capped at 1.
-		float f1 = Math.min(1.0F,(float)Math.sqrt(vec3.f_82479_ * vec3.f_82479_ * 0.2F + vec3.f_82480_ * vec3.f_82480_ + vec3.f_82481_ * vec3.f_82481_ * 0.2F) * f);
-		this.m_5625_(f1);
+		float volume = Math.min(1.0F,(float)Math.sqrt(vec3.f_82479_ * vec3.f_82479_ * 0.2F + vec3.f_82480_ * vec3.f_82480_ + vec3.f_82481_ * vec3.f_82481_ * 0.2F) * scale);
+		this.m_5625_(volume);
 	}
 
 }

@@ -387,13 +387,13 @@ public abstract class Entity{
 	public void canUpdate(boolean value){}
 	public void m_20157_(){}
 	public void m_20091_(){}
-	public void m_287199_(int p_287143_){}
+	public void m_287199_(int portalCooldown){}
 	public int m_287157_(){ return 0; }
 	public boolean m_20092_(){ return false; }
 	public void m_8097_(){}
 	public void m_7380_(CompoundTag pCompound){}
 	public void m_7378_(CompoundTag pCompound){}
-	public boolean m_6000_(double p_32405_,double p_32406_,double p_32407_){ return false; }
+	public boolean m_6000_(double x,double y,double z){ return false; }
 	public boolean m_6783_(double distance){ return false; }
 	public void m_146917_(int ticks){}
 	public int m_146888_(){ return 0; }
@@ -575,7 +575,7 @@ public abstract class Entity{
 	public void m_19884_(double yRot,double xRot){}
 	public void m_146912_(){}
 	public void m_213651_(BiConsumer<DynamicGameEventListener<?>,ServerLevel> listenerConsumer){}
-	public boolean m_286065_(BlockPos pos,BlockState state,boolean playStepSound,boolean broadcastGameEvent,Vec3 p_286448_){ return false; }
+	public boolean m_286065_(BlockPos pos,BlockState state,boolean playStepSound,boolean broadcastGameEvent,Vec3 movement){ return false; }
 	public void m_280440_(BlockPos pos,BlockState state){}
 	public void m_280447_(){}
 	public double getFluidFallDistanceModifier(FluidType type){ return 0; }

@@ -141,7 +141,7 @@ public abstract class Mob extends LivingEntity{
 	public boolean m_21536_(){ return false; }
 	public boolean m_21691_(){ return false; }
 	public boolean m_21533_(){ return false; }
-	public void m_21424_(Player player,ItemStack p_21426_,ItemStack p_21427_){}
+	public void m_21424_(Player player,ItemStack weapon,ItemStack blockingItem){}
 	public void m_5502_(Player player,Mob child){}
 	public void m_8032_(){}
 	public void m_21446_(BlockPos pos,int distance){}
