@@ -22,7 +22,7 @@ import plz.lizi.supersteve.init.SSModEntities;
 import plz.lizi.supersteve.init.SSModItems;
 
 /**
- * The rules and branches the jobs rest on.
+ * The rules and branches that the boss's behaviour rests on.
  */
 class SuperSteveRulesTest extends BossWorld{
 

@@ -27,9 +27,9 @@ import plz.lizi.supersteve.init.SSModEntities;
 import plz.lizi.supersteve.init.SSModItems;
 
 /**
- * One test for each job the boss sets out to do.
+ * One test for each thing the boss sets out to do.
  */
-class SuperSteveJobsTest extends BossWorld{
+class SuperSteveEntityTest extends BossWorld{
 
 	@Test
 	void modStartRegistersTheBossWithAttributesItsItemsAndSounds(){
