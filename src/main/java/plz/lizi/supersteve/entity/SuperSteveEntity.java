@@ -656,8 +656,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		AABB aabb = this.m_20191_();
 		this.m_183634_();
 
-		Vec3 vec3 = new Vec3(this.f_20900_,this.f_20901_,this.f_20902_);
-		this.m_7023_(vec3);
+		this.m_7023_(new Vec3(this.f_20900_,this.f_20901_,this.f_20902_));
 		this.f_19853_.m_46473_().m_7238_();
 		this.f_19853_.m_46473_().m_6180_("freezing");
 
@@ -1925,10 +1924,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 			float remaining = Math.max(damageAmount - this.m_6103_(),0.0F);
 			this.m_7911_(this.m_6103_() - (damageAmount - remaining));
 			float absorbed = damageAmount - remaining;
-			Entity entity;
 			// 3.4028235E37 is a tenth of the largest float, so the × 10 below cannot overflow.
-			if(absorbed > 0.0F && absorbed < 3.4028235E37F && (entity = damageSource.m_7639_()) instanceof ServerPlayer){
-				ServerPlayer serverplayer = (ServerPlayer)entity;
+			if(absorbed > 0.0F && absorbed < 3.4028235E37F && damageSource.m_7639_() instanceof ServerPlayer serverplayer){
 				serverplayer.m_36222_(Stats.f_12929_,Math.round(absorbed * 10.0F));
 			}
 			remaining = ForgeHooks.onLivingDamage(this,damageSource,remaining);
@@ -1947,7 +1944,7 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 	@Override
 	public boolean m_20049_(String tag){
 		// At most 1024 tags are kept; adding beyond that returns false.
-		return this.f_19841_.size() >= 1024 ? false : this.f_19841_.add(tag);
+		return this.f_19841_.size() < 1024 && this.f_19841_.add(tag);
 	}
 
 	@Override
@@ -2283,10 +2280,9 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 
 	@Override
 	public float m_21207_(){
-		Iterable<ItemStack> iterable = this.m_6168_();
 		int total = 0;
 		int filled = 0;
-		for(ItemStack itemstack : iterable){
+		for(ItemStack itemstack : this.m_6168_()){
 			if(!itemstack.m_41619_()) filled++;
 			total++;
 		}
