@@ -2226,8 +2226,8 @@ public class SuperSteveEntity extends SuperSteveEntityBase{
 		}
 		if(canReplace && this.m_7252_(stack)){
 			double dropChance = this.m_21519_(equipmentslot);
-			// The old item drops when max(rand − 0.1, 0) is below d0, which makes drops slightly
-			// more likely than d0 alone.
+			// The old item drops when max(rand − 0.1, 0) is below dropChance, which makes drops
+			// slightly more likely than dropChance alone.
 			if(!itemstack.m_41619_() && Math.max(this.f_19796_.m_188501_() - 0.1F,0.0F) < dropChance) this.m_19983_(itemstack);
 			if(equipmentslot.m_254934_() && stack.m_41613_() > 1){
 				ItemStack singleItem = stack.m_255036_(1);
